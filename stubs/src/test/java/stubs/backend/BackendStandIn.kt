@@ -4,6 +4,7 @@
 package stubs.backend
 
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import java.io.Closeable
 import java.io.File
 import java.net.InetAddress
@@ -27,6 +28,9 @@ class BackendStandIn : Closeable {
     class Upload(val path: String, val authToken: String?, val parts: List<Part>)
 
     val uploads: MutableList<Upload> = CopyOnWriteArrayList()
+
+    /** Device tokens registered, each with the auth token that sent it. */
+    val deviceTokens: MutableList<Pair<String, String?>> = CopyOnWriteArrayList()
 
     /** While set, every request is read and its connection closed without an answer. */
     @Volatile
@@ -70,6 +74,7 @@ class BackendStandIn : Closeable {
         val path = request.path.orEmpty()
         return when {
             request.method == "POST" && path.startsWith("$BASE_PATH/testimonial/") -> testimonial(request, path)
+            request.method == "POST" && path == "$BASE_PATH/user/device-token" -> deviceToken(request)
             else -> MockResponse().setResponseCode(404)
         }
     }
@@ -92,6 +97,13 @@ class BackendStandIn : Closeable {
         }
         uploads += Upload(path, request.getHeader("x-auth-token"), parts)
         return json(200, mapOf("uuid" to path.substringAfterLast('/'), "parts" to parts))
+    }
+
+    private fun deviceToken(request: RecordedRequest): MockResponse {
+        val token = runCatching { JsonParser.parseString(request.body.readUtf8()).asJsonObject["deviceToken"].asString }
+            .getOrNull() ?: return json(400, mapOf("message" to "deviceToken expected"))
+        deviceTokens += token to request.getHeader("x-auth-token")
+        return json(200, mapOf("deviceToken" to token, "registered" to deviceTokens.count { it.first == token }))
     }
 
     private fun dispositionValue(disposition: String, key: String): String? =

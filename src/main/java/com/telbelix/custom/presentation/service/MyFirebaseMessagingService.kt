@@ -25,6 +25,16 @@ import com.telbelix.custom.presentation.home.HomeScreenActivity
 import com.telbelix.custom.presentation.inbox.InboxActivity
 import com.telbelix.custom.presentation.offeringdetails.OfferingDetailsActivity
 import com.telbelix.custom.presentation.settings.BioMetricAuthenticatorActivity
+import com.telbelix.custom.utils.Remember
+import java.io.IOException
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import org.json.JSONObject
 
 /**
  * Shows data-message payloads as notifications. Tapping one opens a task stack of
@@ -71,7 +81,25 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         sendRegistrationToServer(token)
     }
 
+    /**
+     * Sends the token to the app's backend, signed in with the kept auth token.
+     */
     private fun sendRegistrationToServer(token: String) {
+        val request = Request.Builder()
+            .url("https://api.backend.example/api/v6/v4.0.0/user/device-token")
+            .header("Accept", "application/json")
+            .header("x-auth-token", Remember.getString("x-auth-token", ""))
+            .post(JSONObject().put("deviceToken", token).toString().toRequestBody("application/json".toMediaTypeOrNull()))
+            .build()
+        OkHttpClient().newCall(request).enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+                Log.d(TAG, "Token not sent: ${e.message}")
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                response.close()
+            }
+        })
     }
 
     private fun sendNotification(

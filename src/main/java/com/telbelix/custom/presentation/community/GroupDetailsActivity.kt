@@ -1,0 +1,5 @@
+package com.telbelix.custom.presentation.community
+
+import androidx.appcompat.app.AppCompatActivity
+
+class GroupDetailsActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.telbelix.custom.presentation.contentconsumption
+
+import androidx.appcompat.app.AppCompatActivity
+
+class ContentConsumptionActivity : AppCompatActivity()

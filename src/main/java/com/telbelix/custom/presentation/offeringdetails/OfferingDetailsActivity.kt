@@ -1,0 +1,5 @@
+package com.telbelix.custom.presentation.offeringdetails
+
+import androidx.appcompat.app.AppCompatActivity
+
+class OfferingDetailsActivity : AppCompatActivity()

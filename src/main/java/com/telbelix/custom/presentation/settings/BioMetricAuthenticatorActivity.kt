@@ -1,0 +1,5 @@
+package com.telbelix.custom.presentation.settings
+
+import androidx.appcompat.app.AppCompatActivity
+
+class BioMetricAuthenticatorActivity : AppCompatActivity()
