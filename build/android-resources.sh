@@ -51,7 +51,7 @@ aapt package -f -x -M "$lstar/AndroidManifest.xml" -S "$lstar/res" -F "$lstar/ls
 
 rm -f "$target/resources.ap_"
 extra=$(IFS=:; echo "${packages[*]}")
-aapt package -f -m --auto-add-overlay --extra-packages "$extra" \
+aapt package -f -m --non-constant-id --auto-add-overlay --extra-packages "$extra" \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
   -I "$framework" -I "$lstar/lstar.apk" \
   -J "$rdir" -F "$target/resources.ap_" 2>&1 | { grep -vE 'entry count inconsistent|is beyond type entryCount' || true; }

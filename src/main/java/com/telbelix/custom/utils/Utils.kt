@@ -22,5 +22,12 @@ class Utils {
             val fileName = path.substringAfterLast('/')
             return if (fileName.contains('.')) fileName.substringAfterLast('.') else ""
         }
+
+        /**
+         * The extension of a local path or a URL (its query and fragment left out), case kept, or ""
+         * when there is none.
+         */
+        fun getExtension(pathOrUrl: String?): String =
+            getExtensionFromPath(pathOrUrl.orEmpty().substringBefore('?').substringBefore('#'))
     }
 }

@@ -1,0 +1,109 @@
+package com.telbelix.custom.presentation.course.adapter
+
+import android.view.View
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.telbelix.custom.KeptSettings
+import com.telbelix.custom.R
+import com.telbelix.custom.RecyclerHost
+import com.telbelix.custom.presentation.contentconsumption.download.DownloadHandlerClass
+import com.telbelix.custom.roomDataBase.ContentData
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DownloadSubSectionAdapterTest {
+
+    private val clicks = ArrayList<Int>()
+    private val longClicks = ArrayList<Int>()
+
+    @Before
+    fun keepTheme() = KeptSettings.keepThemedMobileInit()
+
+    private fun row(code: String, path: String, selected: Boolean = false) =
+        ContentData(code, path.substringAfterLast('/'), path, "/thumbs/$code.jpg", 40, selected)
+
+    private fun show(rows: ArrayList<ContentData>): Pair<DownloadSubSectionAdapter, RecyclerView> {
+        val adapter = DownloadSubSectionAdapter(rows, { clicks += it }, { longClicks += it })
+        return adapter to RecyclerHost.show(adapter)
+    }
+
+    private fun RecyclerView.row(position: Int) =
+        (findViewHolderForAdapterPosition(position) as DownloadSubSectionAdapter.ViewHolder).view
+
+    private fun ImageView.iconId() = shadowOf(drawable).createdFromResId
+
+    @Test
+    fun rowsShowWhatTheirFilesAre() {
+        val (_, recycler) = show(arrayListOf(
+            row("c1", "/files/talk.mp4"), row("c2", "/files/photo.png", selected = true), row("c3", "/files/notes.pdf")
+        ))
+
+        val video = recycler.row(0)
+        assertEquals("talk.mp4", video.tvRowDownloadedContentFileName.text.toString())
+        assertEquals(View.VISIBLE, video.ivRowDownloadedContentMainImage.visibility)
+        assertEquals(View.VISIBLE, video.ivRowDownloadedContentVideoPlayIcon.visibility)
+        assertEquals(View.GONE, video.ivRowDownloadedContentDocumentLayoutIcon.visibility)
+        assertEquals(View.GONE, video.ivRowDownloadedContentSelectTickMark.visibility)
+
+        val image = recycler.row(1)
+        assertEquals(View.VISIBLE, image.ivRowDownloadedContentMainImage.visibility)
+        assertEquals(View.GONE, image.ivRowDownloadedContentVideoPlayIcon.visibility)
+        assertEquals(View.VISIBLE, image.ivRowDownloadedContentSelectTickMark.visibility)
+
+        val document = recycler.row(2)
+        assertEquals(View.GONE, document.ivRowDownloadedContentMainImage.visibility)
+        assertEquals(View.VISIBLE, document.ivRowDownloadedContentDocumentLayoutIcon.visibility)
+        assertEquals(R.drawable.ic_content_doc_file_pdf, document.ivRowDownloadedContentDocumentLayoutIcon.iconId())
+
+        recycler.row(2).rlRowDownloadedContentItemClick.performClick()
+        recycler.row(1).rlRowDownloadedContentItemClick.performLongClick()
+        assertEquals(listOf(2), clicks)
+        assertEquals(listOf(1), longClicks)
+    }
+
+    @Test
+    fun eachDocumentTypeHasItsIcon() {
+        val paths = listOf("a.txt", "b.csv", "c.xlsx", "d.pptx", "e.doc")
+        val (_, recycler) = show(ArrayList(paths.mapIndexed { i, path -> row("d$i", "/files/$path") }))
+
+        assertEquals(
+            listOf(R.drawable.ic_content_doc_file_file, R.drawable.ic_content_doc_file_csv, R.drawable.ic_content_doc_file_xlsx,
+                R.drawable.ic_content_doc_file_pptx, R.drawable.ic_content_doc_file_docx),
+            paths.indices.map { recycler.row(it).ivRowDownloadedContentDocumentLayoutIcon.iconId() }
+        )
+    }
+
+    @Test
+    fun progressShowsOnlyWhileADownloadIsInProgress() {
+        DownloadHandlerClass.setContentDownloadStatus("p1", "IN_PROGRESS")
+        DownloadHandlerClass.setContentDownloadStatus("p2", "DOWNLOADED")
+        val (adapter, recycler) = show(arrayListOf(row("p1", "/files/a.mp4"), row("p2", "/files/b.mp4")))
+
+        assertEquals(View.VISIBLE, recycler.row(0).pbRowDownloadedContentProgress.visibility)
+        assertEquals(40, recycler.row(0).pbRowDownloadedContentProgress.progress)
+        assertEquals(View.GONE, recycler.row(1).pbRowDownloadedContentProgress.visibility)
+
+        DownloadHandlerClass.setContentDownloadStatus("p1", "DOWNLOADED")
+        adapter.notifyUpdateDownloadStatus(0)
+        assertEquals(View.GONE, recycler.row(0).pbRowDownloadedContentProgress.visibility)
+    }
+
+    @Test
+    fun aRemovedRowLeavesTheList() {
+        val rows = arrayListOf(row("r1", "/files/a.pdf"), row("r2", "/files/b.csv"))
+        val (adapter, recycler) = show(rows)
+
+        rows.removeAt(0)
+        adapter.notifyContentItemRemoved(0)
+        RecyclerHost.layOut(recycler)
+
+        assertEquals("b.csv", recycler.row(0).tvRowDownloadedContentFileName.text.toString())
+        assertNull(recycler.findViewHolderForAdapterPosition(1))
+    }
+}
