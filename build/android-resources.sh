@@ -49,7 +49,6 @@ cat > "$lstar/res/values/attrs.xml" <<'XML'
 XML
 aapt package -f -x -M "$lstar/AndroidManifest.xml" -S "$lstar/res" -F "$lstar/lstar.apk"
 
-rm -f "$target/resources.ap_"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --non-constant-id --auto-add-overlay --extra-packages "$extra" \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
