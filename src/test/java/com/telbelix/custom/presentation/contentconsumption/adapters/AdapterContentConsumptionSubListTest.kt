@@ -14,6 +14,7 @@ import com.telbelix.custom.RecyclerHost
 import com.telbelix.custom.model.ContentDetailsModel
 import com.telbelix.custom.presentation.contentconsumption.download.DownloadHandlerClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,9 @@ class AdapterContentConsumptionSubListTest {
         (findViewHolderForAdapterPosition(position) as AdapterContentConsumptionSubList.ViewHolderContent).binding
 
     private fun ImageView.iconId() = shadowOf(drawable).createdFromResId
+
+    private fun ImageView.assertShown() =
+        assertTrue(drawable != null && width > 0 && height > 0)
 
     @Test
     fun rowsShowTitlesAndMediaIcons() {
@@ -70,6 +74,7 @@ class AdapterContentConsumptionSubListTest {
         val notDownloaded = recycler.row(0)
         assertEquals(View.VISIBLE, notDownloaded.ivRowContentConsumptionContentDownload.visibility)
         assertEquals(View.GONE, notDownloaded.pbRowContentConsumptionContentDownloadProgress.visibility)
+        notDownloaded.ivRowContentConsumptionContentDownload.assertShown()
         notDownloaded.ivRowContentConsumptionContentDownload.performClick()
 
         val downloaded = recycler.row(1)
@@ -97,6 +102,7 @@ class AdapterContentConsumptionSubListTest {
     fun theDripLockHidesFavouriteAndDownload() {
         val row = show(item("d1", "/a.pdf"), dripRestricted = true).row(0)
         assertEquals(View.VISIBLE, row.ivRowContentConsumptionContentDripLock.visibility)
+        row.ivRowContentConsumptionContentDripLock.assertShown()
         assertEquals(View.GONE, row.ivRowContentConsumptionContentFavorite.visibility)
         assertEquals(View.GONE, row.ivRowContentConsumptionContentDownload.visibility)
     }

@@ -10,6 +10,7 @@ import com.telbelix.custom.presentation.contentconsumption.download.DownloadHand
 import com.telbelix.custom.roomDataBase.ContentData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +39,9 @@ class DownloadSubSectionAdapterTest {
 
     private fun ImageView.iconId() = shadowOf(drawable).createdFromResId
 
+    private fun ImageView.assertShown() =
+        assertTrue(drawable != null && width > 0 && height > 0)
+
     @Test
     fun rowsShowWhatTheirFilesAre() {
         val (_, recycler) = show(arrayListOf(
@@ -48,6 +52,8 @@ class DownloadSubSectionAdapterTest {
         assertEquals("talk.mp4", video.tvRowDownloadedContentFileName.text.toString())
         assertEquals(View.VISIBLE, video.ivRowDownloadedContentMainImage.visibility)
         assertEquals(View.VISIBLE, video.ivRowDownloadedContentVideoPlayIcon.visibility)
+        video.ivRowDownloadedContentVideoPlayIcon.assertShown()
+        video.ivRowDownloadedContentMainImage.assertShown()
         assertEquals(View.GONE, video.ivRowDownloadedContentDocumentLayoutIcon.visibility)
         assertEquals(View.GONE, video.ivRowDownloadedContentSelectTickMark.visibility)
 
@@ -55,6 +61,7 @@ class DownloadSubSectionAdapterTest {
         assertEquals(View.VISIBLE, image.ivRowDownloadedContentMainImage.visibility)
         assertEquals(View.GONE, image.ivRowDownloadedContentVideoPlayIcon.visibility)
         assertEquals(View.VISIBLE, image.ivRowDownloadedContentSelectTickMark.visibility)
+        image.rivRowDownloadedContentSelectTick.assertShown()
 
         val document = recycler.row(2)
         assertEquals(View.GONE, document.ivRowDownloadedContentMainImage.visibility)
