@@ -1,10 +1,13 @@
 package com.telbelix.custom
 
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.telbelix.custom.presentation.home.HomeScreenActivity
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /** Shows an adapter's rows in a RecyclerView of a running activity, laid out. */
 object RecyclerHost {
@@ -27,3 +30,10 @@ object RecyclerHost {
         recycler.layout(0, 0, 1080, 20000)
     }
 }
+
+/** The resource that the image was created from. */
+fun ImageView.iconId() = shadowOf(drawable).createdFromResId
+
+/** The image has a drawable and was laid out with a size, so a user sees it. */
+fun ImageView.assertShown() =
+    assertTrue(drawable != null && width > 0 && height > 0)

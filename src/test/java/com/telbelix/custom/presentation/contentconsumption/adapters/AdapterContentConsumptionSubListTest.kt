@@ -5,21 +5,20 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.ColorDrawable
 import android.view.View
-import android.widget.ImageView
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.telbelix.custom.KeptSettings
 import com.telbelix.custom.R
 import com.telbelix.custom.RecyclerHost
+import com.telbelix.custom.assertShown
+import com.telbelix.custom.iconId
 import com.telbelix.custom.model.ContentDetailsModel
 import com.telbelix.custom.presentation.contentconsumption.download.DownloadHandlerClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AdapterContentConsumptionSubListTest {
@@ -39,11 +38,6 @@ class AdapterContentConsumptionSubListTest {
 
     private fun RecyclerView.row(position: Int) =
         (findViewHolderForAdapterPosition(position) as AdapterContentConsumptionSubList.ViewHolderContent).binding
-
-    private fun ImageView.iconId() = shadowOf(drawable).createdFromResId
-
-    private fun ImageView.assertShown() =
-        assertTrue(drawable != null && width > 0 && height > 0)
 
     @Test
     fun rowsShowTitlesAndMediaIcons() {

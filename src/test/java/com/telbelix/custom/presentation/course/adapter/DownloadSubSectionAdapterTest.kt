@@ -1,21 +1,20 @@
 package com.telbelix.custom.presentation.course.adapter
 
 import android.view.View
-import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.telbelix.custom.KeptSettings
 import com.telbelix.custom.R
 import com.telbelix.custom.RecyclerHost
+import com.telbelix.custom.assertShown
+import com.telbelix.custom.iconId
 import com.telbelix.custom.presentation.contentconsumption.download.DownloadHandlerClass
 import com.telbelix.custom.roomDataBase.ContentData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadSubSectionAdapterTest {
@@ -36,11 +35,6 @@ class DownloadSubSectionAdapterTest {
 
     private fun RecyclerView.row(position: Int) =
         (findViewHolderForAdapterPosition(position) as DownloadSubSectionAdapter.ViewHolder).view
-
-    private fun ImageView.iconId() = shadowOf(drawable).createdFromResId
-
-    private fun ImageView.assertShown() =
-        assertTrue(drawable != null && width > 0 && height > 0)
 
     @Test
     fun rowsShowWhatTheirFilesAre() {
