@@ -18,4 +18,7 @@ object KeptSettings {
     }
 
     fun keepThemedMobileInit() = keep(Utils.SP_MOBILE_INIT, MOBILE_INIT)
+
+    /** Init data from a backend that sends no premium theme. */
+    fun keepUnthemedMobileInit() = keep(Utils.SP_MOBILE_INIT, """{"message":{"subDetailsUuid":"$SUB_DETAILS_UUID"}}""")
 }

@@ -12,22 +12,23 @@ import org.robolectric.Shadows.shadowOf
 /** Shows an adapter's rows in a RecyclerView of a running activity, laid out. */
 object RecyclerHost {
 
-    fun show(adapter: RecyclerView.Adapter<*>): RecyclerView {
+    fun show(adapter: RecyclerView.Adapter<*>, height: Int = 20000): RecyclerView {
         val activity = Robolectric.buildActivity(HomeScreenActivity::class.java).setup().get()
         val recycler = RecyclerView(activity)
         recycler.layoutManager = LinearLayoutManager(activity)
         recycler.adapter = adapter
         activity.setContentView(recycler)
-        layOut(recycler)
+        layOut(recycler, height)
         return recycler
     }
 
-    fun layOut(recycler: RecyclerView) {
+    /** A small height leaves later rows unbound, so scrolling recycles the holders of earlier ones. */
+    fun layOut(recycler: RecyclerView, height: Int = 20000) {
         recycler.measure(
             View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY)
+            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)
         )
-        recycler.layout(0, 0, 1080, 20000)
+        recycler.layout(0, 0, 1080, height)
     }
 }
 

@@ -186,13 +186,11 @@ class AdapterContentConsumptionSubList(
         }
 
         if (model.isFullyConsumed) {
-            // parseColor needs a readable colour string such as "#RRGGBB"; no fallback colour is
-            // given here.
-            holder.binding.ivRowContentConsumptionContentComplete.setBackgroundColor(
-                Color.parseColor(
-                    Utils.getMobileInit()?.message?.premiumThemeData?.secondaryColor
-                )
-            )
+            // parseColor needs a readable colour string such as "#RRGGBB"; with no theme colour
+            // kept the marker keeps its background.
+            Utils.getMobileInit()?.message?.premiumThemeData?.secondaryColor?.let {
+                holder.binding.ivRowContentConsumptionContentComplete.setBackgroundColor(Color.parseColor(it))
+            }
         } else {
             holder.binding.ivRowContentConsumptionContentComplete.setBackgroundColor(
                 ContextCompat.getColor(MyApplication.context!!, R.color.gray_E8E8E8)
@@ -212,13 +210,14 @@ class AdapterContentConsumptionSubList(
     }
 
     /**
-     * contentPosition must have been bound at least once. Otherwise the lookup is null and the !!
-     * throws, because the isNotEmpty check does not cover that case.
+     * A row that is not shown now, or whose holder has since moved to another row, is skipped: its
+     * next bind shows the status.
      */
     fun notifyUpdateDownloadStatus(contentPosition: Int, download: Download?) {
-        if (holderContentHashMap.isNotEmpty()) {
-            setDownloadIconVisibilityWithProgress(holderContentHashMap[contentPosition]!!)
-            holderContentHashMap[contentPosition]?.download = download
+        val holder = holderContentHashMap[contentPosition]
+        if (holder != null && holder.absoluteAdapterPosition == contentPosition) {
+            setDownloadIconVisibilityWithProgress(holder)
+            holder.download = download
         }
     }
 

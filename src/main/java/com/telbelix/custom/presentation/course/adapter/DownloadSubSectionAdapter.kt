@@ -36,7 +36,8 @@ class DownloadSubSectionAdapter(
 
     /**
      * Maps an adapter position to the holder last bound there. Holders are recycled, so one holder
-     * can sit under several keys, and entries stay until that position is removed.
+     * can sit under several keys, and entries stay until that position is removed; keys above a
+     * removed position move down with their rows.
      */
     private val holderContentHashMap: HashMap<Int, ViewHolder> = HashMap()
 
@@ -57,19 +58,20 @@ class DownloadSubSectionAdapter(
     }
 
     fun notifyContentItemRemoved(contentPosition: Int) {
-        // Keys above the removed position are not shifted and keep the positions they were bound
-        // at.
         holderContentHashMap.remove(contentPosition)
+        for (key in holderContentHashMap.keys.filter { it > contentPosition }.sorted()) {
+            holderContentHashMap[key - 1] = holderContentHashMap.remove(key)!!
+        }
         // The item should already be gone from contentDataArrayList, since the count is read from
         // it.
         notifyItemRemoved(contentPosition)
     }
 
     fun notifyUpdateDownloadStatus(contentPosition: Int){
-        if (holderContentHashMap.isNotEmpty()) {
-            // Once any row has been bound, the position must have been bound too, or this throws.
-            // Only an empty map skips the update quietly.
-            val holder = holderContentHashMap[contentPosition]!!
+        // A row that is not shown now, or whose holder has since moved to another row, is skipped:
+        // its next bind shows the status.
+        val holder = holderContentHashMap[contentPosition]
+        if (holder != null && holder.absoluteAdapterPosition == contentPosition) {
             setDownloadIconVisibilityWithProgress(holder)
         }
     }
@@ -92,17 +94,15 @@ class DownloadSubSectionAdapter(
         }
 
         private fun applyDynamicTheme() {
-            // Theme data and both colour strings must be present, or this throws. Color.parseColor
-            // also throws on a malformed colour string.
+            // With no theme colour kept, the tick stays untinted. Color.parseColor throws on a
+            // malformed colour string.
             val premiumThemeData = Utils.getMobileInit()?.message?.premiumThemeData
-            DynamicThemeHandlerClass.setImageColorFilter(
-                view.rivRowDownloadedContentSelectTickBack,
-                Color.parseColor(premiumThemeData?.primaryButtonColor!!)
-            )
-            DynamicThemeHandlerClass.setImageColorFilter(
-                view.rivRowDownloadedContentSelectTick,
-                Color.parseColor(premiumThemeData.primaryButtonFontColor!!)
-            )
+            premiumThemeData?.primaryButtonColor?.let {
+                DynamicThemeHandlerClass.setImageColorFilter(view.rivRowDownloadedContentSelectTickBack, Color.parseColor(it))
+            }
+            premiumThemeData?.primaryButtonFontColor?.let {
+                DynamicThemeHandlerClass.setImageColorFilter(view.rivRowDownloadedContentSelectTick, Color.parseColor(it))
+            }
 
             DynamicThemeHandlerClass.setProgressBarColorFilter(view.pbRowDownloadedContentProgress)
         }

@@ -14,7 +14,9 @@ import com.telbelix.custom.assertShown
 import com.telbelix.custom.iconId
 import com.telbelix.custom.model.ContentDetailsModel
 import com.telbelix.custom.presentation.contentconsumption.download.DownloadHandlerClass
+import com.tonyodev.fetch2.Download
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,10 +33,10 @@ class AdapterContentConsumptionSubListTest {
     private fun item(code: String, url: String, type: String = "FILE", valid: Boolean = true) =
         ContentDetailsModel(code, "Item $code", url, type, isDownloadValidate = valid)
 
-    private fun show(vararg items: ContentDetailsModel, dripRestricted: Boolean = false): RecyclerView =
+    private fun show(vararg items: ContentDetailsModel, dripRestricted: Boolean = false, height: Int = 20000): RecyclerView =
         RecyclerHost.show(AdapterContentConsumptionSubList(dripRestricted, items.toList(),
             { calls += "open $it" }, { calls += "favourite $it" }, { calls += "download $it" },
-            { position, download -> calls += "remove $position $download" }))
+            { position, download -> calls += "remove $position $download" }), height)
 
     private fun RecyclerView.row(position: Int) =
         (findViewHolderForAdapterPosition(position) as AdapterContentConsumptionSubList.ViewHolderContent).binding
@@ -86,6 +88,23 @@ class AdapterContentConsumptionSubListTest {
     }
 
     @Test
+    fun progressReachesOnlyTheRowShowingThatPosition() {
+        DownloadHandlerClass.setContentDownloadStatus("n1", "IN_PROGRESS")
+        val recycler = show(*Array(40) { item("n$it", "/f$it.pdf") }, height = 600)
+        val adapter = recycler.adapter as AdapterContentConsumptionSubList
+        val download = object : Download {}
+        adapter.notifyUpdateDownloadStatus(1, download)
+        recycler.row(1).pbRowContentConsumptionContentDownloadProgress.performClick()
+        assertEquals(listOf("remove 1 $download"), calls)
+
+        val firstHolder = recycler.findViewHolderForAdapterPosition(0) as AdapterContentConsumptionSubList.ViewHolderContent
+        recycler.scrollToPosition(39)
+        RecyclerHost.layOut(recycler, height = 600)
+        adapter.notifyUpdateDownloadStatus(0, download)
+        assertNull(firstHolder.download)
+    }
+
+    @Test
     fun downloadIsOfferedOnlyForValidatedFiles() {
         val recycler = show(item("v1", "/a.pdf", valid = false), item("v2", "https://embed.example/x", "EMBED"))
         assertEquals(View.GONE, recycler.row(0).ivRowContentConsumptionContentDownload.visibility)
@@ -115,5 +134,12 @@ class AdapterContentConsumptionSubListTest {
 
         recycler.row(1).ivRowContentConsumptionContentFavorite.performClick()
         assertEquals(listOf("favourite 1"), calls)
+    }
+
+    @Test
+    fun aCompletedRowBindsWhenNoThemeIsKept() {
+        KeptSettings.keepUnthemedMobileInit()
+        val recycler = show(item("t1", "/a.pdf").apply { isFullyConsumed = true })
+        assertEquals("Item t1", recycler.row(0).tvRowContentConsumptionContentTitle.text.toString())
     }
 }

@@ -28,9 +28,9 @@ class DownloadSubSectionAdapterTest {
     private fun row(code: String, path: String, selected: Boolean = false) =
         ContentData(code, path.substringAfterLast('/'), path, "/thumbs/$code.jpg", 40, selected)
 
-    private fun show(rows: ArrayList<ContentData>): Pair<DownloadSubSectionAdapter, RecyclerView> {
+    private fun show(rows: ArrayList<ContentData>, height: Int = 20000): Pair<DownloadSubSectionAdapter, RecyclerView> {
         val adapter = DownloadSubSectionAdapter(rows, { clicks += it }, { longClicks += it })
-        return adapter to RecyclerHost.show(adapter)
+        return adapter to RecyclerHost.show(adapter, height)
     }
 
     private fun RecyclerView.row(position: Int) =
@@ -69,6 +69,13 @@ class DownloadSubSectionAdapterTest {
     }
 
     @Test
+    fun rowsBindWhenNoThemeIsKept() {
+        KeptSettings.keepUnthemedMobileInit()
+        val (_, recycler) = show(arrayListOf(row("t1", "/files/a.pdf", selected = true)))
+        assertEquals(View.VISIBLE, recycler.row(0).ivRowDownloadedContentSelectTickMark.visibility)
+    }
+
+    @Test
     fun eachDocumentTypeHasItsIcon() {
         val paths = listOf("a.txt", "b.csv", "c.xlsx", "d.pptx", "e.doc")
         val (_, recycler) = show(ArrayList(paths.mapIndexed { i, path -> row("d$i", "/files/$path") }))
@@ -96,8 +103,20 @@ class DownloadSubSectionAdapterTest {
     }
 
     @Test
+    fun statusUpdatesForRowsNotShownWaitForTheirBind() {
+        val (adapter, recycler) = show(ArrayList((0 until 40).map { row("s$it", "/files/s$it.pdf") }), height = 600)
+        DownloadHandlerClass.setContentDownloadStatus("s39", "IN_PROGRESS")
+        adapter.notifyUpdateDownloadStatus(39)
+
+        recycler.scrollToPosition(39)
+        RecyclerHost.layOut(recycler, height = 600)
+        adapter.notifyUpdateDownloadStatus(0)
+        assertEquals(View.VISIBLE, recycler.row(39).pbRowDownloadedContentProgress.visibility)
+    }
+
+    @Test
     fun aRemovedRowLeavesTheList() {
-        val rows = arrayListOf(row("r1", "/files/a.pdf"), row("r2", "/files/b.csv"))
+        val rows = arrayListOf(row("r1", "/files/a.pdf"), row("r2", "/files/b.csv"), row("r3", "/files/c.txt"))
         val (adapter, recycler) = show(rows)
 
         rows.removeAt(0)
@@ -105,6 +124,12 @@ class DownloadSubSectionAdapterTest {
         RecyclerHost.layOut(recycler)
 
         assertEquals("b.csv", recycler.row(0).tvRowDownloadedContentFileName.text.toString())
-        assertNull(recycler.findViewHolderForAdapterPosition(1))
+        assertNull(recycler.findViewHolderForAdapterPosition(2))
+
+        DownloadHandlerClass.setContentDownloadStatus("r2", "IN_PROGRESS")
+        DownloadHandlerClass.setContentDownloadStatus("r3", "IN_PROGRESS")
+        adapter.notifyUpdateDownloadStatus(0)
+        adapter.notifyUpdateDownloadStatus(1)
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), (0..1).map { recycler.row(it).pbRowDownloadedContentProgress.visibility })
     }
 }
