@@ -207,8 +207,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val notificationChannel: NotificationChannel =
                 NotificationChannel(mChannelId, mChannelName, importance)
-            // The channel description becomes the body of the latest message.
-            notificationChannel.setDescription(description)
+            // The channel is described by its name, not by the message that re-registers it.
+            notificationChannel.setDescription(mChannelName)
             notificationChannel.enableLights(true)
             notificationChannel.setLightColor(Color.RED)
             // Waits 0 ms, vibrates 1000 ms, pauses 500 ms, vibrates 1000 ms.

@@ -99,13 +99,13 @@ class MultipleFilesUploaderTestimonial(
         val mobileInit: MobileInit? = Utils.getMobileInit()
         val premiumThemeData: PremiumThemeData? = mobileInit?.message?.premiumThemeData
         DynamicThemeHandlerClass.setProgressBarColorFilter(progressBar)
-        txtProgressBar?.setTextColor(
-            ColorStateList.valueOf(
-                Color.parseColor(
-                    premiumThemeData?.secondaryColor
+        premiumThemeData?.secondaryColor?.let {
+            txtProgressBar?.setTextColor(
+                ColorStateList.valueOf(
+                    Color.parseColor(it)
                 )
             )
-        )
+        }
     }
 
     private fun filesUploader() {
@@ -216,12 +216,13 @@ class MultipleFilesUploaderTestimonial(
                 hidePercentageProgressBar()
                 try {
                     // The body goes to onSuccess whatever the HTTP status; if reading it throws,
-                    // neither listener method is called.
+                    // onFail is called.
                     val responseData = response.body!!.string()
                     serviceListener.onSuccess(responseData)
 
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    serviceListener.onFail(e.message)
                 }
             }
         })

@@ -101,6 +101,14 @@ class MultipleFilesUploaderTestimonialTest {
     }
 
     @Test
+    fun anUploadStartsWhenNoThemeIsKept() {
+        KeptSettings.keepUnthemedMobileInit()
+        val outcome = upload("video", file("clip.mp4", 300))
+        assertEquals("clip.mp4", backend.uploads.single().parts.single { it.name == "video" }.fileName)
+        assertNull(outcome.failure)
+    }
+
+    @Test
     fun aDroppedConnectionFails() {
         backend.dropConnections = true
         val outcome = upload("video", file("clip.mp4", 100))
