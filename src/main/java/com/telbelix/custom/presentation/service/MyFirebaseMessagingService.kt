@@ -56,7 +56,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
 
-        Log.d(TAG, "From: " + remoteMessage!!.from)
+        Log.d(TAG, "From: " + remoteMessage.from)
         // Only the data map is read, so a message carrying no data entries posts nothing here.
         if (remoteMessage.data.isNotEmpty()) {
             Log.d(TAG, "Message data payload: " + remoteMessage.data)
@@ -343,7 +343,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     // go to individual Chat Screen
     private fun gotoIndividualChatScreen(notification_type_code: String): Intent {
-        var intent = Intent()
+        val intent: Intent
         // Expects uid_userName_profilePic_communityUid. Anything other than exactly four parts,
         // including a value that itself holds an underscore, falls back to the inbox message tab.
         val notificationArray = notification_type_code.split("_").toTypedArray()
@@ -365,16 +365,15 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     // go to group Chat Screen
     private fun gotoGroupChatScreen(notification_type_code: String): Intent {
-        var intent = Intent()
+        val intent: Intent
         // Expects groupUid_groupName_groupPic and needs at least three parts, otherwise the inbox
         // message tab opens.
         val notificationArray = notification_type_code.split("_").toTypedArray()
         if (notificationArray.size > 2) {
-            var groupImage = ""
             // With five parts the picture held two underscores, so parts 2 to 4 are rejoined. For
             // "g1_Team_a_b_c" the picture is "a_b_c". With four or more than five parts only part
             // 2 is used.
-            groupImage = if (notificationArray.size == 5) {
+            val groupImage = if (notificationArray.size == 5) {
                 notificationArray[2] + "_" + notificationArray[3] + "_" + notificationArray[4]
             } else {
                 notificationArray[2]

@@ -93,11 +93,9 @@ class AdapterContentConsumptionSubList(
         val contentUrl = model.contentUrl
         val contentType = model.contentType
 
-        val ivRowContentConsumptionContentMediaIcon =
-            holder.binding.ivRowContentConsumptionContentMediaIcon
         // Reset to visible because a recycled holder may have been hidden by the else branch
         // below.
-        ivRowContentConsumptionContentMediaIcon.visible()
+        holder.binding.ivRowContentConsumptionContentMediaIcon.visible()
 
         // File extension checks run before contentType checks, so an EMBED or LINK item whose URL
         // has a known media extension gets the media icon.
