@@ -25,6 +25,7 @@ import com.telbelix.custom.presentation.home.HomeScreenActivity
 import com.telbelix.custom.presentation.inbox.InboxActivity
 import com.telbelix.custom.presentation.offeringdetails.OfferingDetailsActivity
 import com.telbelix.custom.presentation.settings.BioMetricAuthenticatorActivity
+import com.telbelix.custom.utils.AppConstants
 import com.telbelix.custom.utils.Remember
 import java.io.IOException
 import okhttp3.Call
@@ -88,7 +89,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val request = Request.Builder()
             .url("https://api.backend.example/api/v6/v4.0.0/user/device-token")
             .header("Accept", "application/json")
-            .header("x-auth-token", Remember.getString("x-auth-token", ""))
+            .header("x-auth-token", Remember.getString(AppConstants.SP_AUTH_TOKEN, ""))
             .post(JSONObject().put("deviceToken", token).toString().toRequestBody("application/json".toMediaTypeOrNull()))
             .build()
         OkHttpClient().newCall(request).enqueue(object : Callback {
